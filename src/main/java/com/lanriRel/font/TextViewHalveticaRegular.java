@@ -1,0 +1,38 @@
+package com.lanriRel.font;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * All three constructors call setFont, so the regular face is applied however the view is created,
+ * in code or XML.
+ */
+public class TextViewHalveticaRegular extends TextView {
+
+    public TextViewHalveticaRegular(Context context) {
+        super(context);
+        setFont();
+
+    }
+
+
+    public TextViewHalveticaRegular(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setFont();
+    }
+
+    public TextViewHalveticaRegular(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setFont();
+    }
+
+    private void setFont() {
+        // The asset must exist at this path, or createFromAsset fails during construction.
+        Typeface tf = Typeface.createFromAsset(getContext().getAssets(), "fonts/Poppins-Regular.ttf");
+        setTypeface(tf, Typeface.NORMAL);
+
+    }
+
+}
