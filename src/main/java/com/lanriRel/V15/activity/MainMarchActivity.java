@@ -166,27 +166,26 @@ public class MainMarchActivity extends AppCompatActivity implements BiometricCal
             public void onMenuItemClicked(int position) {
                 System.out.println("Position " + position);
 
-                // Position matches the index in menuItems: 0 vibration, 1 music, 2 settings.
+                // Position matches the index in menuItems: 0 vibration, 1 music, 2 settings. Each
+                // goes through the bottom bar's own switch, so the title and icons follow.
                 switch (position) {
                     case 0:
                         color1 = R.color.blue;
                         sNavigationDrawer.setAppbarColor(ContextCompat.getColor(getApplicationContext(), R.color.blue));
                         sNavigationDrawer.setAppbarTitleTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
-                        getSupportFragmentManager().beginTransaction()
-                                .replace(R.id.frameLayout, new VibrationFragment(), "VibrationFragment").setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE).commit();
+                        loadVibrationFragment();
                         break;
                     case 1:
                         color1 = R.color.orange;
                         sNavigationDrawer.setAppbarColor(ContextCompat.getColor(getApplicationContext(), R.color.yello));
                         sNavigationDrawer.setAppbarTitleTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
-                        getFragmentManager().beginTransaction()
-                                .replace(R.id.frameLayout, new MusicFragment(), "fragment").setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE).commit();
+                        llMusic.performClick();
                         break;
                     case 2:
                         color1 = R.color.violet;
                         sNavigationDrawer.setAppbarColor(ContextCompat.getColor(getApplicationContext(), R.color.violet));
                         sNavigationDrawer.setAppbarTitleTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
-                        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, new SettingsFragmentNew(), "SettingsFragmentNew").setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE).commit();
+                        llSettings.performClick();
                         break;
                 }
 
@@ -279,7 +278,7 @@ public class MainMarchActivity extends AppCompatActivity implements BiometricCal
                         imgVibration.setImageDrawable(getResources().getDrawable(R.mipmap.vibration));
                         imgSettings.setImageDrawable(getResources().getDrawable(R.mipmap.settings));
 
-                        getFragmentManager().beginTransaction()
+                        getSupportFragmentManager().beginTransaction()
                                 .replace(R.id.frameLayout, new MusicFragment(),"MusicFragment")
                                 .addToBackStack(TAG)
                                 .setTransitionStyle(FragmentTransaction.TRANSIT_FRAGMENT_FADE)

@@ -540,10 +540,10 @@ public class VibrationFragment extends Fragment implements RewardedVideoAdListen
             params.getString("Pattern", pattern + "_ON");
             resetAll();
         } else {
+            mSessionManger.setPattern(pattern);
             GetSelectedUI();
             mSessionManger.setIS_VIBRATE(true);
             startservice(pattern, stringPattern);
-            mSessionManger.setPattern(pattern);
             params.getString("Pattern", pattern + "_OFF");
         }
     }
