@@ -44,7 +44,7 @@ public class StartTest {
         for (String item : new String[] {"Vibration Patterns", "Music", "Settings"}) {
             ArrayList<View> found = new ArrayList<>();
             drawer.findViewsWithText(found, item, View.FIND_VIEWS_WITH_TEXT);
-            assertTrue(item, found.stream().anyMatch(View::isShown));
+            assertTrue(item, found.stream().anyMatch(v -> v.isShown() && v.getParent().getParent() == drawer));
         }
 
         LinearLayout banner = activity.findViewById(R.id.llHomeAddView);
