@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.os.Vibrator;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.lanriRel.Model.PeriodTimeModel;
 import com.lanriRel.utils.SessionManager;
 
@@ -21,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
