@@ -65,12 +65,9 @@ public class MusicTest {
 
     @Test
     public void stopCardShowsWhileMusicPlaysAndStopsIt() {
-        tapRow(0);
         for (int tab : new int[] {R.id.llVibration, R.id.llSettings}) {
-            if (!app.mp.isPlaying()) {
-                Screens.tap(activity, R.id.llMusic);
-                tapRow(0);
-            }
+            Screens.tap(activity, R.id.llMusic);
+            tapRow(0);
             Screens.tap(activity, tab);
             View stop = activity.findViewById(R.id.cdStop);
             assertTrue(stop.isShown());

@@ -21,6 +21,7 @@ import java.util.List;
  * position and closes the menu; the drawer listener hears each opening and closing.
  */
 public class SNavigationDrawer extends FrameLayout {
+    private final int barHeight;
     private final TextView appbar;
     private final LinearLayout menu;
     private int titleTextColor = Color.WHITE;
@@ -29,7 +30,7 @@ public class SNavigationDrawer extends FrameLayout {
 
     public SNavigationDrawer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int barHeight = dp(40);
+        barHeight = dp(40);
         appbar = new TextView(context);
         appbar.setText("\u2630");
         appbar.setTextSize(TypedValue.COMPLEX_UNIT_SP, 22);
@@ -58,7 +59,7 @@ public class SNavigationDrawer extends FrameLayout {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child != appbar && child != menu) {
-                ((LayoutParams) child.getLayoutParams()).topMargin += dp(40);
+                ((LayoutParams) child.getLayoutParams()).topMargin += barHeight;
             }
         }
         bringChildToFront(appbar);
