@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -87,10 +89,14 @@ public class GatesTest {
         main.pause().resume();
         assertNull("no new prompt", BiometricUtils.myBiometricCallback);
 
-        MainMarchActivity second = Screens.launch().get();
-        BiometricUtils.myBiometricCallback.onError(BiometricPrompt.ERROR_USER_CANCELED, "cancel");
-        assertEquals(second.getString(R.string.biometric_msg_on_home), ShadowToast.getTextOfLatestToast());
-        assertTrue(second.isFinishing());
+        // Cancel, the negative button, a system cancel or any other error leaves no way in.
+        for (int error : new int[] {BiometricPrompt.ERROR_USER_CANCELED, BiometricPrompt.ERROR_NEGATIVE_BUTTON,
+                BiometricPrompt.ERROR_CANCELED, BiometricPrompt.ERROR_HW_UNAVAILABLE}) {
+            MainMarchActivity second = Screens.launch().get();
+            BiometricUtils.myBiometricCallback.onError(error, "error");
+            assertEquals(second.getString(R.string.biometric_msg_on_home), ShadowToast.getTextOfLatestToast());
+            assertTrue("error " + error, second.isFinishing());
+        }
     }
 
     @Test
@@ -99,18 +105,13 @@ public class GatesTest {
         for (int error : new int[] {BiometricPrompt.ERROR_LOCKOUT, BiometricPrompt.ERROR_LOCKOUT_PERMANENT, BiometricPrompt.ERROR_TIMEOUT}) {
             MainMarchActivity activity = Screens.launch().get();
             String message = activity.getString(error == BiometricPrompt.ERROR_TIMEOUT ? R.string.timeout_biometric : R.string.too_many_attempts);
-            Dialog before = ShadowDialog.getLatestDialog();
             BiometricUtils.myBiometricCallback.onError(error, "error");
-            Dialog after = ShadowDialog.getLatestDialog();
-            if (after != before && after.isShowing()) {
-                assertFalse(activity.isFinishing());
-                assertEquals(message, ((TextView) after.findViewById(android.R.id.message)).getText().toString());
-                ((AlertDialog) after).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                Screens.idle();
-            } else {
-                // Without an AppCompat theme the application context can't show the dialog: the toast says it.
-                assertEquals(message, ShadowToast.getTextOfLatestToast());
-            }
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertFalse(activity.isFinishing());
+            assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.idle();
             assertTrue(activity.isFinishing());
         }
     }
@@ -125,6 +126,21 @@ public class GatesTest {
         AlertDialog prompt = ratePrompt();
         Screens.launch();
         assertEquals(prompt, ratePrompt());
+    }
+
+    @Test
+    public void ratingWithoutAStoreAppOpensTheWebPage() {
+        launchUntilPrompt();
+        shadowOf(app).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.lanriRel"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);
+        ratePrompt().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        assertEquals(web.getData(), shadowOf(app).getNextStartedActivity().getData());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -47,7 +48,9 @@ public class MusicTest {
         assertEquals(R.mipmap.pause_button, icon(1));
         assertEquals("Deep Sleep", new SessionManager(activity).getPlayName());
 
+        MediaPlayer first = app.mp;
         tapRow(3);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(DataSource.toDataSource(activity, resource(R.raw.birdcallinspring)), shadowOf(app.mp).getDataSource());
         assertEquals(R.mipmap.play_button, icon(1));
         assertEquals(R.mipmap.pause_button, icon(3));

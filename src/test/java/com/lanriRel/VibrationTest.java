@@ -64,6 +64,16 @@ public class VibrationTest {
     }
 
     @Test
+    public void savedCountLeavesTheChosenPatternAlone() {
+        MainMarchActivity activity = Screens.launch().get();
+        Screens.tap(activity, R.id.llFastPulse);
+        SessionManager session = new SessionManager(activity);
+        session.setPREF_COUNT("3");
+        assertEquals("FastPulse", session.getPattern());
+        assertEquals("3", session.getPREF_COUNT());
+    }
+
+    @Test
     public void premiumPatternUnsubscribedOpensTheUnlockDialog() {
         MainMarchActivity activity = Screens.launch().get();
         for (int badge : PREMIUM_BADGES) {

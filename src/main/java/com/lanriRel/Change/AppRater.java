@@ -1,5 +1,6 @@
 package com.lanriRel.Change;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -65,8 +66,13 @@ public class AppRater {
         builder.setPositiveButton(mContext.getString(R.string.Rate) + ""
                 + mContext.getString(R.string.app_name), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
-                mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
-                        + APP_PNAME)));
+                try {
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
+                            + APP_PNAME)));
+                } catch (ActivityNotFoundException e) {
+                    mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
+                            + APP_PNAME)));
+                }
 
                 if (editor != null) {
                     editor.putBoolean("dontshowagain", true);

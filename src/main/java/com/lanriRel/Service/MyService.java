@@ -55,7 +55,7 @@ public class MyService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
+    public synchronized int onStartCommand(Intent intent, int flags, int startId) {
         // Expects extras holding "VibeType" and "notification_title". The intent is never null,
         // because START_NOT_STICKY means the system does not restart the service with a null
         // intent.
@@ -65,6 +65,8 @@ public class MyService extends Service {
         vibrator = ((Vibrator)getSystemService(VIBRATOR_SERVICE));
         sessionManager=new SessionManager(MyService.this);
 
+        // A new pattern starts from its first step, whatever step the last one had reached.
+        mixpatternCount = 0;
         // If "VibeType" names none of these patterns, nothing vibrates, but the foreground
         // notification stays.
         if (value.equals("FastPulse")) {
@@ -581,42 +583,51 @@ public class MyService extends Service {
     private void startVibraion(int delayper, int durationper) {
 
         vibrator.vibrate(delayper);
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                // Once onDestroy clears isVibrate, ticks do nothing and no further step is
-                // scheduled.
-                if (isVibrate) {
-                    Log.e("TTT", "444  " + mixpatternCount + " total " + totalVibCount);
-                    // Wraps to 0 after the last entry. With 2 entries the index runs 0, 1, 0, 1...
-                    if (mixpatternCount == (totalVibCount - 1)) {
-                        mixpatternCount = 0;
-                        Log.e("TTT", "if Count  : " + mixpatternCount + " size : " + totalVibCount);
+                // Holds the service's lock, so a new start or onDestroy never runs halfway
+                // through a step. Once onDestroy clears isVibrate, ticks do nothing and no
+                // further step is scheduled.
+                synchronized (MyService.this) {
+                    if (isVibrate) {
+                        Log.e("TTT", "444  " + mixpatternCount + " total " + totalVibCount);
+                        // Wraps to 0 after the last entry. With 2 entries the index runs 0, 1, 0, 1...
+                        if (mixpatternCount == (totalVibCount - 1)) {
+                            mixpatternCount = 0;
+                            Log.e("TTT", "if Count  : " + mixpatternCount + " size : " + totalVibCount);
 
-                    } else {
-                        mixpatternCount++;
-                        Log.e("TTT", "else Count  : " + mixpatternCount + " size : " + totalVibCount);
+                        } else {
+                            mixpatternCount++;
+                            Log.e("TTT", "else Count  : " + mixpatternCount + " size : " + totalVibCount);
+                        }
+                        // Cancelling from inside its own task ends this Timer after the current run.
+                        // The recursive call then builds a fresh Timer in the timer field, so only one
+                        // step timer runs at a time.
+                        timer.cancel();
+                        Log.e("TTT", "666  " + timerlist.size());
+                        startVibraion(timerlist.get((mixpatternCount)).vibTime, timerlist.get((mixpatternCount)).period);
                     }
-                    // Cancelling from inside its own task ends this Timer after the current run.
-                    // The recursive call then builds a fresh Timer in the timer field, so only one
-                    // step timer runs at a time.
-                    timer.cancel();
-                    Log.e("TTT", "666  " + timerlist.size());
-                    startVibraion(timerlist.get((mixpatternCount)).vibTime, timerlist.get((mixpatternCount)).period);
                 }
             }
         }, durationper, durationper);
     }
 
     @Override
-    public void onDestroy() {
+    public synchronized void onDestroy() {
         super.onDestroy();
         stop = true;
         // Stops a pulse that is still running. Without this it would play out its remaining
         // vibTime.
         vibrator.cancel();
         isVibrate=false;
+        if (timer != null) {
+            timer.cancel();
+        }
         sessionManager.setIS_VIBRATE(false);
         Log.e("AAAAAAAAAA Service","Vibe : : "+sessionManager.getIS_VIBRATE());
     }

@@ -68,7 +68,7 @@ public class SessionManager {
 
     public void setPREF_COUNT(String input) {
         SharedPreferences.Editor editor = mPrefs.edit();
-        editor.putString(PREF_PATTERN, input);
+        editor.putString(PREF_COUNT, input);
         editor.apply();
     }
     public int getCounter() {

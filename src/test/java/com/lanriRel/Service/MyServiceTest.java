@@ -94,6 +94,26 @@ public class MyServiceTest {
     }
 
     @Test
+    public void aNewStartReplacesTheRunningPatternFromItsFirstStep() throws InterruptedException {
+        ServiceController<MyService> controller = start("SlowToFast", "Slow to Fast");
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (shadowOf(vibrator()).getMilliseconds() != 250 && System.nanoTime() < end) {
+            Thread.sleep(10);
+        }
+        assertEquals("third step reached", 250, shadowOf(vibrator()).getMilliseconds());
+        controller.withIntent(new Intent(context, MyService.class).putExtra("VibeType", "FastPulse")
+                .putExtra("notification_title", "Fast Pulse")).startCommand(0, 2);
+        vibrator().cancel();
+        // Only the new 1500 ms step timer runs: nothing pulses before it, then it pulses again.
+        Thread.sleep(1200);
+        assertFalse(shadowOf(vibrator()).isVibrating());
+        Thread.sleep(1000);
+        assertTrue(shadowOf(vibrator()).isVibrating());
+        assertEquals(1000, shadowOf(vibrator()).getMilliseconds());
+        controller.destroy();
+    }
+
+    @Test
     public void stoppingCancelsTheVibratorAndClearsTheFlag() {
         SessionManager session = new SessionManager(context);
         session.setIS_VIBRATE(true);

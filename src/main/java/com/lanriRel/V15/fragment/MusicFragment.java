@@ -250,10 +250,10 @@ public class MusicFragment extends Fragment {
                         myApp.mp.reset();
                         mSessionManger.setPlayName("");
                     } else {
-                        // Tapping any other row: stop the current sound, mark every row idle, then
-                        // mark this row and start its raw sound on a new looping player.
+                        // Tapping any other row: release the current player, mark every row idle,
+                        // then mark this row and start its raw sound on a new looping player.
                         // notifyDataSetChanged then redraws every icon from the model.
-                        myApp.mp.reset();
+                        myApp.mp.release();
                         for (int i = 0; i < rowItems.size(); i++) {
                             rowItems.get(i).setPlay(false);
                             holder.imgPlay.setImageDrawable(ContextCompat.getDrawable(context, R.mipmap.play_button));

@@ -345,6 +345,7 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
             }
         });
         dialog.show();
+        dialog.getWindow().setAttributes(lp);
     }
 
     private void setNull() {
@@ -412,6 +413,7 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
             }
         });
         dialog.show();
+        dialog.getWindow().setAttributes(lp);
     }
 
     private void subsDetailDialog() {
