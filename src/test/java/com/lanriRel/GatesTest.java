@@ -12,8 +12,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -131,16 +129,10 @@ public class GatesTest {
     @Test
     public void ratingWithoutAStoreAppOpensTheWebPage() {
         launchUntilPrompt();
-        shadowOf(app).checkActivities(true);
-        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.lanriRel"));
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);
+        Uri web = Screens.onlyABrowser(app);
         ratePrompt().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle();
-        assertEquals(web.getData(), shadowOf(app).getNextStartedActivity().getData());
+        assertEquals(web, shadowOf(app).getNextStartedActivity().getData());
     }
 
     @Test

@@ -2,7 +2,12 @@ package com.lanriRel;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -34,6 +39,18 @@ final class Screens {
     static void tap(MainMarchActivity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
+    }
+
+    /** The device has a browser for the store's web page and no store app; returns that page. */
+    static Uri onlyABrowser(Application app) {
+        shadowOf(app).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.lanriRel"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);
+        return web.getData();
     }
 
     static Dialog dialog() {

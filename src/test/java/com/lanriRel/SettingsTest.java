@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.hardware.biometrics.BiometricManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -189,15 +188,9 @@ public class SettingsTest {
     @Test
     public void reviewFallsBackToTheWebPageWithoutAStoreApp() {
         MainMarchActivity activity = openSettings();
-        shadowOf(app).checkActivities(true);
-        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.lanriRel"));
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new android.content.pm.ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);
+        Uri web = Screens.onlyABrowser(app);
         Screens.tap(activity, R.id.rlReviewAndRating);
-        assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
+        assertEquals(web, shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test
