@@ -361,20 +361,19 @@ public class MainMarchActivity extends AppCompatActivity implements BiometricCal
                         @Override
                         public void onError(int errorCode, CharSequence errString) {
                             Log.e(TAG, "BiometricUtils onError:  errorCode: " + errorCode + " errString: " + errString);
-                            // BiometricPrompt.ERROR_CANCELED also sets the flag.
-                            if (errorCode == 5) {
+                            if (errorCode == BiometricPrompt.ERROR_CANCELED) {
                                 biometricCancelled = true;
                             }
                             // Every error but lockout and timeout (cancel, the negative button, a
                             // system cancel, hardware errors) closes the screen here.
-                            if (errorCode != 9 && errorCode != 7 && errorCode != 3) {
+                            if (errorCode != BiometricPrompt.ERROR_LOCKOUT_PERMANENT && errorCode != BiometricPrompt.ERROR_LOCKOUT && errorCode != BiometricPrompt.ERROR_TIMEOUT) {
                                 //User cancelled or the prompt failed, close the screen
                                 showToast(getString(R.string.biometric_msg_on_home));
                                 finish();
                             }
-                            // BiometricPrompt.ERROR_LOCKOUT_PERMANENT or ERROR_LOCKOUT. The dialog
-                            // cannot be dismissed except through OK, and OK closes the screen.
-                            if (errorCode == 9 || errorCode == 7) {
+                            // The dialog cannot be dismissed except through OK, and OK closes the
+                            // screen.
+                            if (errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT || errorCode == BiometricPrompt.ERROR_LOCKOUT) {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(MainMarchActivity.this);
                                 builder.setMessage(getResources().getString(R.string.too_many_attempts)).setCancelable(false).setPositiveButton(
                                         getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
@@ -395,9 +394,8 @@ public class MainMarchActivity extends AppCompatActivity implements BiometricCal
                                 }
                             }
 
-                            // BiometricPrompt.ERROR_TIMEOUT, handled the same way as lockout but
-                            // with the timeout message.
-                            if (errorCode == 3) {
+                            // Handled the same way as lockout but with the timeout message.
+                            if (errorCode == BiometricPrompt.ERROR_TIMEOUT) {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(MainMarchActivity.this);
                                 builder.setMessage(getResources().getString(R.string.timeout_biometric)).setCancelable(false).setPositiveButton(
                                         getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -134,7 +135,7 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         }
         this.mSessionManger = new SessionManager(this.mContext);
         this.mFirebaseAnalytics = FirebaseAnalytics.getInstance(this.mContext);
-        this.mBinding.cdStop.setVisibility(this.myApp.mp.isPlaying() ? 0 : 8);
+        this.mBinding.cdStop.setVisibility(this.myApp.mp.isPlaying() ? View.VISIBLE : View.GONE);
 
         this.cd = new ConnectionDetector();
         if (isPurchaseAdds) {
@@ -254,9 +255,9 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         dialog.setContentView(R.layout.cust_dialog_language);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         lp.copyFrom(dialog.getWindow().getAttributes());
-        lp.width = -1;
-        lp.height = -2;
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
         this.llEnglish = (LinearLayout) dialog.findViewById(R.id.llEnglish);
         this.llGerman = (LinearLayout) dialog.findViewById(R.id.llGerman);
@@ -375,7 +376,7 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
             public void onError(int errorCode, CharSequence error) {
                 SettingsFragmentNew.this.mBinding.tbFinger.setImageDrawable(ContextCompat.getDrawable(SettingsFragmentNew.this.mContext, R.mipmap.toggle_off));
                 Pref.setValue(SettingsFragmentNew.this.mContext, BiometricUtils.IS_FINGERPRINT_ENABLE, false);
-                if (errorCode == 7 || errorCode == 9) {
+                if (errorCode == BiometricPrompt.ERROR_LOCKOUT || errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT) {
                     Toast.makeText(SettingsFragmentNew.this.mContext, SettingsFragmentNew.this.getString(R.string.too_many_attempts), Toast.LENGTH_SHORT).show();
                 }
             }
@@ -387,9 +388,9 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         dialog.setContentView(R.layout.cust_dialog_advertisement);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         lp.copyFrom(dialog.getWindow().getAttributes());
-        lp.width = -1;
-        lp.height = -2;
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
         LinearLayout llPurchase = (LinearLayout) dialog.findViewById(R.id.llPurchase);
         ImageView ivClose = (ImageView) dialog.findViewById(R.id.ivClose);
@@ -421,9 +422,9 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         dialog.setContentView(R.layout.cust_dialog_subscription);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         lp.copyFrom(dialog.getWindow().getAttributes());
-        lp.width = -1;
-        lp.height = -2;
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        lp.width = WindowManager.LayoutParams.MATCH_PARENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
         ImageView ivClose = (ImageView) dialog.findViewById(R.id.ivClose);
         LinearLayout llSubscribe = (LinearLayout) dialog.findViewById(R.id.llSubscribe);
@@ -457,7 +458,7 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions"));
                 startActivity(intent);
             }
         });
@@ -502,12 +503,12 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         this.mFirebaseAnalytics.logEvent("Menu_screen_Clicks", bundle);
         Pref.setValue(getActivity(), "is_write_review", "true");
         Uri uri = Uri.parse("market://details?id=com.lanriRel");
-        Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
-        goToMarket.addFlags(1208483840);
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.lanriRel")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.lanriRel")));
         }
     }
 
@@ -616,7 +617,7 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
 
     public void hideSoftKeyboard() {
         if (getActivity().getCurrentFocus() != null) {
-            InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
         }
     }

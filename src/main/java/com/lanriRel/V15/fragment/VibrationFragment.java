@@ -795,7 +795,7 @@ public class VibrationFragment extends Fragment implements RewardedVideoAdListen
             removeImageGIF(mBinding.cdDrummer, R.mipmap.drummer);
             getResetText(mBinding.tvDrummer);
         }
-        if (MainMarchActivity.SELECTED_TAB == 2) {
+        if (MainMarchActivity.SELECTED_TAB == MainMarchActivity.TAB_VIBRATION) {
             removeImageGIF(MainMarchActivity.imgVibration, R.mipmap.vibration_selected);
         } else {
             removeImageGIF(MainMarchActivity.imgVibration, R.mipmap.vibration);
