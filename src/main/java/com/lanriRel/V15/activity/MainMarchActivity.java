@@ -140,9 +140,9 @@ public class MainMarchActivity extends AppCompatActivity implements BiometricCal
         List<MenuItem> menuItems = new ArrayList<>();
         // The order here fixes the drawer positions 0, 1 and 2 handled in the click switch below;
         // reordering items means reordering the cases.
-        menuItems.add(new com.shrikanthravi.customnavigationdrawer2.data.MenuItem("Vibration Patterns", R.drawable.v_bg));
-        menuItems.add(new com.shrikanthravi.customnavigationdrawer2.data.MenuItem("Music", R.drawable.m_bg));
-        menuItems.add(new com.shrikanthravi.customnavigationdrawer2.data.MenuItem("Settings", R.drawable.s_bg));
+        menuItems.add(new MenuItem("Vibration Patterns", R.drawable.v_bg));
+        menuItems.add(new MenuItem("Music", R.drawable.m_bg));
+        menuItems.add(new MenuItem("Settings", R.drawable.s_bg));
 
         sNavigationDrawer.setMenuItemList(menuItems);
 

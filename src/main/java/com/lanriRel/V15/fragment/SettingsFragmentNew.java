@@ -110,9 +110,8 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (this.rootView == null) {
-            FragmentSettingNewBinding fragmentSettingNewBinding = (FragmentSettingNewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_setting_new, container, false);
-            this.mBinding = fragmentSettingNewBinding;
-            this.rootView = fragmentSettingNewBinding.getRoot();
+            this.mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_setting_new, container, false);
+            this.rootView = this.mBinding.getRoot();
             this.myApp = (MyApplication) getActivity().getApplication();
             this.mContext = getActivity();
             this.mainMarchActivity = (MainMarchActivity) getActivity();
@@ -259,17 +258,17 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
-        this.llEnglish = (LinearLayout) dialog.findViewById(R.id.llEnglish);
-        this.llGerman = (LinearLayout) dialog.findViewById(R.id.llGerman);
-        this.llSpanish = (LinearLayout) dialog.findViewById(R.id.llSpanish);
-        this.llChinese = (LinearLayout) dialog.findViewById(R.id.llChinese);
-        this.llMalay = (LinearLayout) dialog.findViewById(R.id.llMalay);
-        this.ivClose = (ImageView) dialog.findViewById(R.id.ivClose);
-        this.imgEnglish = (ImageView) dialog.findViewById(R.id.imgEnglish);
-        this.imgGerman = (ImageView) dialog.findViewById(R.id.imgGerman);
-        this.imgSpanish = (ImageView) dialog.findViewById(R.id.imgSpanish);
-        this.imgChinese = (ImageView) dialog.findViewById(R.id.imgChinese);
-        this.imgMalay = (ImageView) dialog.findViewById(R.id.imgMalay);
+        this.llEnglish = dialog.findViewById(R.id.llEnglish);
+        this.llGerman = dialog.findViewById(R.id.llGerman);
+        this.llSpanish = dialog.findViewById(R.id.llSpanish);
+        this.llChinese = dialog.findViewById(R.id.llChinese);
+        this.llMalay = dialog.findViewById(R.id.llMalay);
+        this.ivClose = dialog.findViewById(R.id.ivClose);
+        this.imgEnglish = dialog.findViewById(R.id.imgEnglish);
+        this.imgGerman = dialog.findViewById(R.id.imgGerman);
+        this.imgSpanish = dialog.findViewById(R.id.imgSpanish);
+        this.imgChinese = dialog.findViewById(R.id.imgChinese);
+        this.imgMalay = dialog.findViewById(R.id.imgMalay);
         if (Pref.getLocalization(mContext).equals("en")) {
             setNull();
             this.imgEnglish.setVisibility(View.VISIBLE);
@@ -392,9 +391,9 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
-        LinearLayout llPurchase = (LinearLayout) dialog.findViewById(R.id.llPurchase);
-        ImageView ivClose = (ImageView) dialog.findViewById(R.id.ivClose);
-        TextView tvAddPrice = (TextView) dialog.findViewById(R.id.tvAddPrice);
+        LinearLayout llPurchase = dialog.findViewById(R.id.llPurchase);
+        ImageView ivClose = dialog.findViewById(R.id.ivClose);
+        TextView tvAddPrice = dialog.findViewById(R.id.tvAddPrice);
         tvAddPrice.setText(purchasePlanePrice);
         llPurchase.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,13 +425,13 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
-        ImageView ivClose = (ImageView) dialog.findViewById(R.id.ivClose);
-        LinearLayout llSubscribe = (LinearLayout) dialog.findViewById(R.id.llSubscribe);
-        TextView tvSubscriptionDetail = (TextView) dialog.findViewById(R.id.tvSubscriptionDetail);
-        TextView tvSubscriptionMsg = (TextView) dialog.findViewById(R.id.tvSubscriptionMsg);
-        TextView txtRestoreSubs = (TextView) dialog.findViewById(R.id.txtRestoreSubs);
-        TextView tvSubPrice = (TextView) dialog.findViewById(R.id.tvSubPrice);
-        TextView tvCancelSubscription = (TextView) dialog.findViewById(R.id.tvCancelSubscription);
+        ImageView ivClose = dialog.findViewById(R.id.ivClose);
+        LinearLayout llSubscribe = dialog.findViewById(R.id.llSubscribe);
+        TextView tvSubscriptionDetail = dialog.findViewById(R.id.tvSubscriptionDetail);
+        TextView tvSubscriptionMsg = dialog.findViewById(R.id.tvSubscriptionMsg);
+        TextView txtRestoreSubs = dialog.findViewById(R.id.txtRestoreSubs);
+        TextView tvSubPrice = dialog.findViewById(R.id.tvSubPrice);
+        TextView tvCancelSubscription = dialog.findViewById(R.id.tvCancelSubscription);
         Log.e(TAG, " isReadyToPurchase : " + isReadyToPurchase);
         tvSubPrice.setText(subscriptionPlanPrice);
         if (isSubscribed) {
