@@ -102,12 +102,12 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
     private boolean isSubscribed = false;
     private boolean isReadyToPurchase = false;
 
-    @Override // com.android.billingclient.api.PurchaseHistoryResponseListener
+    @Override
     public void onPurchaseHistoryResponse(BillingResult billingResult, List<PurchaseHistoryRecord> list) {
     }
 
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (this.rootView == null) {
             this.mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_setting_new, container, false);
@@ -174,17 +174,17 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
 
     private void setOnClick() {
         this.myApp.mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override // android.media.MediaPlayer.OnCompletionListener
+            @Override
             public void onCompletion(MediaPlayer mp) {
-                SettingsFragmentNew.this.mBinding.cdStop.setVisibility(View.GONE);
+                mBinding.cdStop.setVisibility(View.GONE);
             }
         });
         this.mBinding.cdStop.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                SettingsFragmentNew.this.myApp.mp.reset();
-                SettingsFragmentNew.this.mSessionManger.setPlayName("");
-                SettingsFragmentNew.this.mBinding.cdStop.setVisibility(View.GONE);
+                myApp.mp.reset();
+                mSessionManger.setPlayName("");
+                mBinding.cdStop.setVisibility(View.GONE);
             }
         });
         this.mBinding.rlLanguage.setOnClickListener(new View.OnClickListener() {
@@ -289,57 +289,57 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
             this.imgEnglish.setVisibility(View.VISIBLE);
         }
         this.llEnglish.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                SettingsFragmentNew.this.setNull();
-                SettingsFragmentNew.this.imgEnglish.setVisibility(View.VISIBLE);
-                Pref.setLocale(SettingsFragmentNew.this.getContext(), "en");
-                SettingsFragmentNew.this.setTitleStrings();
+                setNull();
+                imgEnglish.setVisibility(View.VISIBLE);
+                Pref.setLocale(getContext(), "en");
+                setTitleStrings();
                 dialog.dismiss();
             }
         });
         this.llGerman.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                SettingsFragmentNew.this.setNull();
-                SettingsFragmentNew.this.imgGerman.setVisibility(View.VISIBLE);
-                Pref.setLocale(SettingsFragmentNew.this.getContext(), "de");
-                SettingsFragmentNew.this.setTitleStrings();
+                setNull();
+                imgGerman.setVisibility(View.VISIBLE);
+                Pref.setLocale(getContext(), "de");
+                setTitleStrings();
                 dialog.dismiss();
             }
         });
         this.llSpanish.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                SettingsFragmentNew.this.setNull();
-                SettingsFragmentNew.this.imgSpanish.setVisibility(View.VISIBLE);
-                Pref.setLocale(SettingsFragmentNew.this.getContext(), "es");
-                SettingsFragmentNew.this.setTitleStrings();
+                setNull();
+                imgSpanish.setVisibility(View.VISIBLE);
+                Pref.setLocale(getContext(), "es");
+                setTitleStrings();
                 dialog.dismiss();
             }
         });
         this.llChinese.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                SettingsFragmentNew.this.setNull();
-                SettingsFragmentNew.this.imgChinese.setVisibility(View.VISIBLE);
-                Pref.setLocale(SettingsFragmentNew.this.getContext(), "zh_CN");
-                SettingsFragmentNew.this.setTitleStrings();
+                setNull();
+                imgChinese.setVisibility(View.VISIBLE);
+                Pref.setLocale(getContext(), "zh_CN");
+                setTitleStrings();
                 dialog.dismiss();
             }
         });
         this.llMalay.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
-                SettingsFragmentNew.this.setNull();
-                SettingsFragmentNew.this.imgMalay.setVisibility(View.VISIBLE);
-                Pref.setLocale(SettingsFragmentNew.this.getContext(), "ms");
-                SettingsFragmentNew.this.setTitleStrings();
+                setNull();
+                imgMalay.setVisibility(View.VISIBLE);
+                Pref.setLocale(getContext(), "ms");
+                setTitleStrings();
                 dialog.dismiss();
             }
         });
         this.ivClose.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
@@ -360,23 +360,23 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         BiometricUtils.Companion.showBiometric((FragmentActivity) this.mContext, getResources().getString(R.string.biometric_authentication_msg), getResources().getString(R.string.biometric_authentication_desc_msg), new BiometricCallback() {
             @Override
             public void onSuccess(BiometricPrompt.AuthenticationResult authenticationResult) {
-                SettingsFragmentNew.this.mBinding.tbFinger.setImageDrawable(ContextCompat.getDrawable(SettingsFragmentNew.this.mContext, R.mipmap.toggle_on));
-                Pref.setValue(SettingsFragmentNew.this.mContext, BiometricUtils.IS_FINGERPRINT_ENABLE, true);
+                mBinding.tbFinger.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.toggle_on));
+                Pref.setValue(mContext, BiometricUtils.IS_FINGERPRINT_ENABLE, true);
                 MainMarchActivity.isFingerPrintDisplay = true;
             }
 
             @Override
             public void onFail() {
-                SettingsFragmentNew.this.mBinding.tbFinger.setImageDrawable(ContextCompat.getDrawable(SettingsFragmentNew.this.mContext, R.mipmap.toggle_off));
-                Pref.setValue(SettingsFragmentNew.this.mContext, BiometricUtils.IS_FINGERPRINT_ENABLE, false);
+                mBinding.tbFinger.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.toggle_off));
+                Pref.setValue(mContext, BiometricUtils.IS_FINGERPRINT_ENABLE, false);
             }
 
             @Override
             public void onError(int errorCode, CharSequence error) {
-                SettingsFragmentNew.this.mBinding.tbFinger.setImageDrawable(ContextCompat.getDrawable(SettingsFragmentNew.this.mContext, R.mipmap.toggle_off));
-                Pref.setValue(SettingsFragmentNew.this.mContext, BiometricUtils.IS_FINGERPRINT_ENABLE, false);
+                mBinding.tbFinger.setImageDrawable(ContextCompat.getDrawable(mContext, R.mipmap.toggle_off));
+                Pref.setValue(mContext, BiometricUtils.IS_FINGERPRINT_ENABLE, false);
                 if (errorCode == BiometricPrompt.ERROR_LOCKOUT || errorCode == BiometricPrompt.ERROR_LOCKOUT_PERMANENT) {
-                    Toast.makeText(SettingsFragmentNew.this.mContext, SettingsFragmentNew.this.getString(R.string.too_many_attempts), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, getString(R.string.too_many_attempts), Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -398,16 +398,16 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         llPurchase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (SettingsFragmentNew.this.cd.isConnectingToInternet(SettingsFragmentNew.this.mContext)) {
+                if (cd.isConnectingToInternet(mContext)) {
                     purchaseProduct(RemoveAddsSkuDetails);
                     dialog.dismiss();
                 } else {
-                    SettingsFragmentNew.this.opendialog(SettingsFragmentNew.this.getResources().getString(R.string.app_name), SettingsFragmentNew.this.getResources().getString(R.string.NO_INTERNET_CONNECTION), true, false);
+                    opendialog(getResources().getString(R.string.app_name), getResources().getString(R.string.NO_INTERNET_CONNECTION), true, false);
                 }
             }
         });
         ivClose.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
@@ -448,7 +448,7 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
             llSubscribe.setVisibility(View.VISIBLE);
         }
         ivClose.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
@@ -464,12 +464,12 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         llSubscribe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (SettingsFragmentNew.this.cd.isConnectingToInternet(SettingsFragmentNew.this.mContext)) {
+                if (cd.isConnectingToInternet(mContext)) {
                     dialog.dismiss();
                     purchaseProduct(RemovePatternSkuDetails);
                     return;
                 }
-                SettingsFragmentNew.this.opendialog(SettingsFragmentNew.this.getResources().getString(R.string.app_name), SettingsFragmentNew.this.getResources().getString(R.string.NO_INTERNET_CONNECTION), true, false);
+                opendialog(getResources().getString(R.string.app_name), getResources().getString(R.string.NO_INTERNET_CONNECTION), true, false);
             }
         });
         txtRestoreSubs.setOnClickListener(new View.OnClickListener() {
@@ -511,7 +511,7 @@ public class SettingsFragmentNew extends Fragment implements PurchaseHistoryResp
         }
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onResume() {
         super.onResume();
         initializeBillingClient();
