@@ -576,13 +576,12 @@ public class MyService extends Service {
 
 
     /**
-     * delayper is the vibration length (vibTime) and durationper is the step period. The motor
-     * starts now, and the timer fires once after durationper ms to move to the next step. Keep
-     * vibTime below period, or a step has no pause before the next one.
+     * The motor starts now for vibTime ms, and the timer fires once after period ms to move to
+     * the next step. Keep vibTime below period, or a step has no pause before the next one.
      */
-    private void startVibraion(int delayper, int durationper) {
+    private void startVibraion(int vibTime, int period) {
 
-        vibrator.vibrate(delayper);
+        vibrator.vibrate(vibTime);
         if (timer != null) {
             timer.cancel();
         }
@@ -614,7 +613,7 @@ public class MyService extends Service {
                     }
                 }
             }
-        }, durationper, durationper);
+        }, period, period);
     }
 
     @Override

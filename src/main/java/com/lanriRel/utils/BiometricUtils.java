@@ -71,8 +71,8 @@ public class BiometricUtils {
 
         public static void showBiometric(FragmentActivity activity, String title, String subTitle, BiometricCallback myBiometricCallback) {
             // The prompt's title and subtitle come from these string resources.
-            String cancelTitle = activity.getString(R.string.biometric_authentication_msg);
-            String subTitle1 = activity.getString(R.string.biometric_authentication_desc_msg);
+            String promptTitle = activity.getString(R.string.biometric_authentication_msg);
+            String promptSubTitle = activity.getString(R.string.biometric_authentication_desc_msg);
             if (!checkBiometricPossible(activity)) {
                 Toast.makeText(activity, activity.getString(R.string.biometric_not_supported_msg), Toast.LENGTH_SHORT).show();
                 return;
@@ -82,8 +82,8 @@ public class BiometricUtils {
             BiometricUtils.myBiometricCallback = myBiometricCallback;
             generateBasicBioMetric(activity);
             Prompt = new BiometricPrompt.PromptInfo.Builder()
-                    .setTitle(cancelTitle)
-                    .setSubtitle(subTitle1)
+                    .setTitle(promptTitle)
+                    .setSubtitle(promptSubTitle)
                     .setDeviceCredentialAllowed(true)
                     .build();
 

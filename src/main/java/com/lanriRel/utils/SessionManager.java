@@ -158,35 +158,35 @@ public class SessionManager {
     public String getPassword() {
         return mPrefs.getString(PREF_PASSWORD, "");
     }
-    public void setScreenLock(boolean password) {
+    public void setScreenLock(boolean isScreenLock) {
         SharedPreferences.Editor editor = mPrefs.edit();
-        editor.putBoolean(PREF_IS_SCREEN_LOCK, password);
+        editor.putBoolean(PREF_IS_SCREEN_LOCK, isScreenLock);
         editor.apply();
     }
     public boolean getScreenLock() {
         // Screen lock is off by default.
         return mPrefs.getBoolean(PREF_IS_SCREEN_LOCK, false);
     }
-    public void setIS_PASS_SET(boolean password) {
+    public void setIS_PASS_SET(boolean isPassSet) {
         SharedPreferences.Editor editor = mPrefs.edit();
-        editor.putBoolean(IS_PASS_SET, password);
+        editor.putBoolean(IS_PASS_SET, isPassSet);
         editor.apply();
     }
     public boolean getIS_PASS_SET() {
         return mPrefs.getBoolean(IS_PASS_SET, false);
     }
-    public void setIS_SHOWCASE(boolean password) {
+    public void setIS_SHOWCASE(boolean isShowcase) {
         SharedPreferences.Editor editor = mPrefs.edit();
-        editor.putBoolean(IS_SHOWCASE, password);
+        editor.putBoolean(IS_SHOWCASE, isShowcase);
         editor.apply();
     }
     public boolean getIS_SHOWCASE() {
         return mPrefs.getBoolean(IS_SHOWCASE, false);
     }
 
-    public void setIS_VIBRATE(boolean password) {
+    public void setIS_VIBRATE(boolean isVibrate) {
         SharedPreferences.Editor editor = mPrefs.edit();
-        editor.putBoolean(IS_VIBRATE, password);
+        editor.putBoolean(IS_VIBRATE, isVibrate);
         editor.apply();
     }
     public boolean getIS_VIBRATE() {

@@ -438,7 +438,7 @@ public class VibrationFragment extends Fragment implements RewardedVideoAdListen
         });
     }
 
-    private void subsDetailDialog(View view, TextViewAirbnb_medium tvFastPulse, String pattern, String stringPattern) {
+    private void subsDetailDialog(View view, TextViewAirbnb_medium tvPattern, String pattern, String stringPattern) {
         Dialog dialog = new Dialog(getActivity());
         dialog.setContentView(R.layout.cust_dialog_vibration_pattern);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
@@ -471,7 +471,7 @@ public class VibrationFragment extends Fragment implements RewardedVideoAdListen
                     isCompletedRewardAds = false;
                     isRewarded = false;
                     mUnlockView = view;
-                    mUnlockTv = tvFastPulse;
+                    mUnlockTv = tvPattern;
                     mUnlockPattern = pattern;
                     mUnlockPatternTitle = stringPattern;
                     loadRewardedVideoAd();
@@ -533,7 +533,7 @@ public class VibrationFragment extends Fragment implements RewardedVideoAdListen
         dialog.getWindow().setAttributes(lp);
     }
 
-    private void playPatternForOnce(View view, TextViewAirbnb_medium tvFastPulse, String pattern, String stringPattern) {
+    private void playPatternForOnce(View view, TextViewAirbnb_medium tvPattern, String pattern, String stringPattern) {
         Bundle params = new Bundle();
         if (mSessionManger.getIS_VIBRATE()) {
             stopservice();
@@ -548,17 +548,17 @@ public class VibrationFragment extends Fragment implements RewardedVideoAdListen
         }
     }
 
-    private void startservice(String VibeTyPe, String VibeTitle) {
+    private void startservice(String vibeType, String vibeTitle) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent intent = new Intent(mContext, MyService.class);
-            intent.putExtra("VibeType", VibeTyPe);
-            intent.putExtra("notification_title", VibeTitle);
+            intent.putExtra("VibeType", vibeType);
+            intent.putExtra("notification_title", vibeTitle);
             getActivity().startForegroundService(intent);
             displayInterstitialAd();
         } else {
             Intent intent = new Intent(mContext, MyService.class);
-            intent.putExtra("VibeType", VibeTyPe);
-            intent.putExtra("notification_title", VibeTitle);
+            intent.putExtra("VibeType", vibeType);
+            intent.putExtra("notification_title", vibeTitle);
             getActivity().startService(intent);
             displayInterstitialAd();
         }
@@ -802,12 +802,12 @@ public class VibrationFragment extends Fragment implements RewardedVideoAdListen
         }
     }
 
-    private void getResetText(TextViewAirbnb_medium tvFastPulse) {
-        tvFastPulse.setTextColor(getResources().getColor(R.color.textBlack));
+    private void getResetText(TextViewAirbnb_medium tvPattern) {
+        tvPattern.setTextColor(getResources().getColor(R.color.textBlack));
     }
 
-    private void getSelectedText(TextViewAirbnb_medium tvFastPulse) {
-        tvFastPulse.setTextColor(getResources().getColor(R.color.pink));
+    private void getSelectedText(TextViewAirbnb_medium tvPattern) {
+        tvPattern.setTextColor(getResources().getColor(R.color.pink));
     }
 
     public void slidefromRightToLeft(View mIvPattern, TextViewAirbnb_medium tvPattern) {
